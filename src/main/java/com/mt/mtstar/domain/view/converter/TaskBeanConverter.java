@@ -174,7 +174,7 @@ public class TaskBeanConverter implements ViewConverter<Task, TaskBean> {
         bean.setResultHandleType(entity.getResultHandleType());
         // The result save paths and remote save details are filled only when the handle type
         // equals SAVE_AS, and a REMOTE save path is split the same way as the source path.
-        if(ResultHandleTypeEnum.SAVE_AS.equals(entity.getResultHandleType())){
+        if(ResultHandleTypeEnum.SAVE_AS.value().equals(entity.getResultHandleType())){
         	bean.setResultSavedPath(entity.getResultSavedPath());
         	bean.setResultTemplatePath(entity.getResultTemplatePath());
         	bean.setResultSavedUrlType(entity.getResultSavedUrlType());

@@ -4,9 +4,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import org.apache.poi.hssf.usermodel.HSSFRow;
 import org.apache.poi.hssf.usermodel.HSSFSheet;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.Row;
 
 /**
  * Writes rows into one sheet of an .xls workbook. The row count argument is kept
@@ -24,7 +24,11 @@ public class HSSFHelpUtils {
     }
 
     public void addRow(Object[] values, int rowIndex) {
-        HSSFRow row = sheet.createRow(rowIndex);
+        fillRow(sheet.createRow(rowIndex), values);
+    }
+
+    /** Writes numbers as numeric cells, other values as text and null as an empty cell. */
+    static void fillRow(Row row, Object[] values) {
         for (int i = 0; i < values.length; i++) {
             Object value = values[i];
             if (value == null) {

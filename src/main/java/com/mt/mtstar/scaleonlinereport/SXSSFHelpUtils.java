@@ -4,7 +4,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.xssf.streaming.SXSSFSheet;
 import org.apache.poi.xssf.streaming.SXSSFWorkbook;
 
@@ -24,17 +23,7 @@ public class SXSSFHelpUtils {
     }
 
     public void addRow(Object[] values, int rowIndex) {
-        Row row = sheet.createRow(rowIndex);
-        for (int i = 0; i < values.length; i++) {
-            Object value = values[i];
-            if (value == null) {
-                row.createCell(i);
-            } else if (value instanceof Number) {
-                row.createCell(i).setCellValue(((Number) value).doubleValue());
-            } else {
-                row.createCell(i).setCellValue(String.valueOf(value));
-            }
-        }
+        HSSFHelpUtils.fillRow(sheet.createRow(rowIndex), values);
     }
 
     /**

@@ -105,31 +105,25 @@ public class ScaleContentExportTest extends ServiceTestSupport {
         assertEquals(Arrays.asList("3", "", "7", "Offline", "NA", ""), rows.get("3"));
     }
 
-    @Test
-    public void xlsReportListsTheScalesNotDeleted() throws Exception {
-        String path = new File(folder.getRoot(), "Scale.xls").getPath();
+    /** Writes the report to the path and checks the workbook kind and its scale rows. */
+    private void assertReportWritten(String name, Class<? extends Workbook> kind) throws Exception {
+        String path = new File(folder.getRoot(), name).getPath();
         assertEquals(path, scaleContentExport.getExcelContent(path));
         try (Workbook workbook = WorkbookFactory.create(new File(path))) {
-            assertTrue(workbook instanceof HSSFWorkbook);
+            assertTrue(kind.isInstance(workbook));
         }
         assertScaleRows(readReport(path));
     }
 
     @Test
-    public void xlsxPathGivesAnXlsxWorkbookAndOtherExtensionsAnXlsOne() throws Exception {
-        String xlsx = new File(folder.getRoot(), "Scale.XLSX").getPath();
-        assertEquals(xlsx, scaleContentExport.getExcelContent(xlsx));
-        try (Workbook workbook = WorkbookFactory.create(new File(xlsx))) {
-            assertTrue(workbook instanceof XSSFWorkbook);
-        }
-        assertScaleRows(readReport(xlsx));
+    public void xlsReportListsTheScalesNotDeleted() throws Exception {
+        assertReportWritten("Scale.xls", HSSFWorkbook.class);
+    }
 
+    @Test
+    public void xlsxPathGivesAnXlsxWorkbookAndOtherExtensionsAnXlsOne() throws Exception {
+        assertReportWritten("Scale.XLSX", XSSFWorkbook.class);
         // Missing parent folders are made.
-        String other = new File(folder.getRoot(), "sub/dir/Scale.dat").getPath();
-        assertEquals(other, scaleContentExport.getExcelContent(other));
-        try (Workbook workbook = WorkbookFactory.create(new File(other))) {
-            assertTrue(workbook instanceof HSSFWorkbook);
-        }
-        assertScaleRows(readReport(other));
+        assertReportWritten("sub/dir/Scale.dat", HSSFWorkbook.class);
     }
 }

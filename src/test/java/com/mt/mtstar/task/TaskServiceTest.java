@@ -14,6 +14,7 @@ import com.mt.mtstar.common.constant.TaskTriggerTypeEnum;
 import com.mt.mtstar.common.constant.TaskTypeEnum;
 import com.mt.mtstar.domain.entity.ImportAdaptor;
 import com.mt.mtstar.domain.entity.Task;
+import com.mt.mtstar.domain.entity.TaskDatabaseBackup;
 import com.mt.mtstar.domain.entity.TaskExec;
 import com.mt.mtstar.domain.entity.TaskExport;
 import com.mt.mtstar.domain.entity.TaskFunctionManagement;
@@ -29,6 +30,7 @@ import java.util.Date;
 import javax.annotation.Resource;
 
 import org.junit.Test;
+import org.springframework.test.util.ReflectionTestUtils;
 
 public class TaskServiceTest extends ServiceTestSupport {
 
@@ -48,17 +50,7 @@ public class TaskServiceTest extends ServiceTestSupport {
     }
 
     private <T> T sub(T entity, Task task) {
-        if (entity instanceof TaskImport) {
-            ((TaskImport) entity).setTask(task);
-        } else if (entity instanceof TaskReport) {
-            ((TaskReport) entity).setTask(task);
-        } else if (entity instanceof TaskExport) {
-            ((TaskExport) entity).setTask(task);
-        } else if (entity instanceof TaskFunctionManagement) {
-            ((TaskFunctionManagement) entity).setTask(task);
-        } else {
-            ((TaskExec) entity).setTask(task);
-        }
+        ReflectionTestUtils.setField(entity, "task", task);
         return entity;
     }
 
@@ -110,6 +102,7 @@ public class TaskServiceTest extends ServiceTestSupport {
         Task task = task(TaskTypeEnum.DATA_IMPORT.value(), 0);
         save(sub(new TaskImport(), task));
         save(sub(new TaskReport(), task));
+        save(sub(new TaskDatabaseBackup(), task));
         flushAndClear();
         Task edited = taskService.find(task.getId());
         session().clear();
@@ -123,6 +116,7 @@ public class TaskServiceTest extends ServiceTestSupport {
         assertEquals("edited", taskService.find(task.getId()).getTaskName());
         assertEquals(1, count("TaskImport", task));
         assertEquals(0, count("TaskReport", task));
+        assertEquals(0, count("TaskDatabaseBackup", task));
         ImportAdaptor stored = session().get(ImportAdaptor.class, adaptor.getId());
         assertEquals("new.Driver", stored.getDatabaseDriver());
         assertEquals("jdbc:h2:mem:other", stored.getDatabaseUrl());

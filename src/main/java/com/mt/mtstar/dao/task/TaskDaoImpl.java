@@ -226,7 +226,7 @@ public class TaskDaoImpl extends HibernateDaoImpl<Task, String> implements TaskD
 
     @Override
     public void deleteSubTasks(String taskId) {
-        // Removes the rows of all thirteen sub-task entity types linked to taskId, one statement
+        // Removes the rows of all fourteen sub-task entity types linked to taskId, one statement
         // each. A type with no rows simply deletes nothing. The Task row itself is left in place.
         this.session()
             .createQuery("delete TaskImport where task.id = :taskId")
@@ -290,6 +290,11 @@ public class TaskDaoImpl extends HibernateDaoImpl<Task, String> implements TaskD
 
         this.session()
             .createQuery("delete TaskFunctionManagement where task.id = :taskId")
+            .setString("taskId", taskId)
+            .executeUpdate();
+
+        this.session()
+            .createQuery("delete TaskDatabaseBackup where task.id = :taskId")
             .setString("taskId", taskId)
             .executeUpdate();
     }

@@ -111,12 +111,15 @@ public class PskPageServiceTest extends ServiceTestSupport {
 
     @Test
     public void groupFunctionAndPaymentPagesGetAFirstLayerOfBlankKeys() {
-        assertTrue(keys(createPage(PskPageTypeEnum.PLU_BASE_MODE, OFF)).isEmpty());
+        String plain = createPage(PskPageTypeEnum.PLU_BASE_MODE, OFF);
+        assertTrue(keys(plain).isEmpty());
+        assertEquals(Integer.valueOf(0), pskPageService.find(plain).getLayerCount());
         assertTrue(keys(createPage(PskPageTypeEnum.PLU_SELF_SERVICE, OFF)).isEmpty());
         assertEquals(6, keys(createPage(PskPageTypeEnum.PLU_BASE_MODE, ON)).size());
         assertEquals(6, keys(createPage(PskPageTypeEnum.PLU_SELF_SERVICE, ON)).size());
         assertEquals(6, keys(createPage(PskPageTypeEnum.PAYMENT, OFF)).size());
-        Map<String, PskKey> keys = keys(createPage(PskPageTypeEnum.FUNCTION, OFF));
+        String function = createPage(PskPageTypeEnum.FUNCTION, OFF);
+        Map<String, PskKey> keys = keys(function);
         for (int row = 1; row <= 2; row++) {
             for (int col = 1; col <= 3; col++) {
                 PskKey key = keys.get("1/" + row + "/" + col);
@@ -125,6 +128,10 @@ public class PskPageServiceTest extends ServiceTestSupport {
                 assertNull(key.getKeyType());
             }
         }
+        assertEquals(Integer.valueOf(1), pskPageService.find(function).getLayerCount());
+        pskPageService.addPageLayerNoAndCreateKeys(function, "prev", "next");
+        assertPagingKeys(keys(function), 2);
+        assertEquals(Integer.valueOf(2), pskPageService.find(function).getLayerCount());
     }
 
     @Test
@@ -180,18 +187,23 @@ public class PskPageServiceTest extends ServiceTestSupport {
 
     @Test
     public void deleteAllPagesOfOneTypeOfOneKeyboard() {
-        String normal = createPage(PskPageTypeEnum.PLU_BASE_MODE, OFF);
-        String selfService = createPage(PskPageTypeEnum.PLU_SELF_SERVICE, OFF);
+        String function = createPage(PskPageTypeEnum.FUNCTION, OFF);
+        String payment = createPage(PskPageTypeEnum.PAYMENT, OFF);
         PskKeyboard other = save(new PskKeyboard());
         PskPage otherPage = new PskPage();
         otherPage.setPskKeyboard(other);
-        otherPage.setPageType(PskPageTypeEnum.PLU_BASE_MODE.value());
+        otherPage.setPageType(PskPageTypeEnum.FUNCTION.value());
         save(otherPage);
-        pskPageService.deleteAllPageWithBoardIdAndPageType(keyboard.getId(), PskPageTypeEnum.PLU_BASE_MODE.value());
+        PskKey otherKey = new PskKey();
+        otherKey.setPskPage(otherPage);
+        save(otherKey);
+        pskPageService.deleteAllPageWithBoardIdAndPageType(keyboard.getId(), PskPageTypeEnum.FUNCTION.value());
         flushAndClear();
-        assertNull(pskPageService.find(normal));
-        assertEquals(selfService, pskPageService.find(selfService).getId());
+        assertNull(pskPageService.find(function));
+        assertTrue(keys(function).isEmpty());
+        assertEquals(6, keys(payment).size());
         assertEquals(otherPage.getId(), pskPageService.find(otherPage.getId()).getId());
+        assertEquals(1, keys(otherPage.getId()).size());
     }
 
     @Test

@@ -247,6 +247,10 @@ public class TaskServiceTest extends ServiceTestSupport {
         appointedUseCheck.setTriggerType(TaskTriggerTypeEnum.ONCE.value());
         appointedUseCheck.setExecMode(TaskExecModeEnum.APPOINTED.value());
         Task oldPlain = task(TaskTypeEnum.DATA_EXPORT.value(), 40 * DAY);
+        for (Task t : Arrays.asList(oldFlagged, oldPlain)) {
+            save(sub(new TaskExec(), t));
+            save(sub(new TaskExport(), t));
+        }
         flushAndClear();
 
         taskService.clean();
@@ -256,5 +260,7 @@ public class TaskServiceTest extends ServiceTestSupport {
         for (Task stays : Arrays.asList(single, listed, kept, recentGroupDone, appointedUseCheck, oldPlain)) {
             assertNotNull(stays.getTaskType(), taskService.find(stays.getId()));
         }
+        assertEquals(0, count("TaskExec", oldFlagged) + count("TaskExport", oldFlagged));
+        assertEquals(2, count("TaskExec", oldPlain) + count("TaskExport", oldPlain));
     }
 }

@@ -115,8 +115,8 @@ public class PskPageDaoImpl extends HibernateDaoImpl<PskPage, String> implements
     @Override
     public void deleteAllPageWithBoardIdAndPageType(String boardId, Integer pageType) {
         
-        // Bulk HQL deletes do not cascade, so this statement removes only the matching pages, not
-        // the rows that belong to them.
+        // Bulk HQL deletes do not cascade in Hibernate; the keys of these pages go with them through
+        // the ON DELETE CASCADE foreign key of psk_key.
         String sql = "delete PskPage where pskKeyboard.id=:boardId and pageType=:pageType";
         session().createQuery(sql)
             .setString("boardId", boardId)

@@ -17,6 +17,8 @@ import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
 import org.hibernate.annotations.GenericGenerator;
+import org.hibernate.annotations.OnDelete;
+import org.hibernate.annotations.OnDeleteAction;
 
 @Entity
 @Table(name = "psk_key")
@@ -32,6 +34,7 @@ public class PskKey implements Serializable {
 
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "psk_page_id")
+    @OnDelete(action = OnDeleteAction.CASCADE)
     private PskPage pskPage;
 
     private Integer layerNo;

@@ -177,6 +177,7 @@ public class PskPageServiceImpl extends GenericServiceImpl<PskPage, String> impl
 					
 					List<PskKey> pskKeyList = new ArrayList<>();
 					Integer layerCount = 1;
+					pskPage.setLayerCount(layerCount);
 					
 					int keyNo = 0;
 					for(int i = 0;i < rowCount;i++) {

@@ -26,6 +26,7 @@ public abstract class ServiceTestSupport {
     protected SessionFactory sessionFactory;
 
     private final int systemMode = SystemConfigSettings.getInstance().getSystemMode();
+    private final String defaultPassword = SystemConfigSettings.getInstance().getDefaultPassword();
 
     protected Session session() {
         return sessionFactory.getCurrentSession();
@@ -46,8 +47,13 @@ public abstract class ServiceTestSupport {
         ReflectionTestUtils.setField(SystemConfigSettings.getInstance(), "systemMode", mode);
     }
 
+    protected void setDefaultPassword(String password) {
+        ReflectionTestUtils.setField(SystemConfigSettings.getInstance(), "defaultPassword", password);
+    }
+
     @After
-    public void restoreSystemMode() {
+    public void restoreSettings() {
         setSystemMode(systemMode);
+        setDefaultPassword(defaultPassword);
     }
 }

@@ -31,6 +31,6 @@ public class XlsExporter implements FileExporter {
         {
             e.printStackTrace();
         }
-        return filePath;
+        return null;
     }
 }

@@ -32,6 +32,6 @@ public class XlsxExporter implements FileExporter {
         {
             e.printStackTrace();
         }
-        return filePath;
+        return null;
     }
 }

@@ -113,13 +113,17 @@ public class UserServiceTest extends ServiceTestSupport {
 
     @Test
     public void resetAndChangePassword() {
+        setDefaultPassword("start-pw");
         userService.resetPassword(Collections.singletonList(alice.getId()));
         flushAndClear();
         assertNull(userService.login("alice", "pw"));
-        assertNotNull(userService.login("alice", "88888888"));
+        assertNotNull(userService.login("alice", "start-pw"));
         hqUserService.updatePassword(alice.getId(), "secret");
         flushAndClear();
         assertNotNull(hqUserService.login("alice", "secret"));
+        hqUserService.resetPassword(Collections.singletonList(alice.getId()));
+        flushAndClear();
+        assertNotNull(hqUserService.login("alice", "start-pw"));
     }
 
     @Test

@@ -109,6 +109,7 @@ public class ViewConverterTest extends ServiceTestSupport {
     @Test
     public void newUserFromBeanGetsDefaultsAndLogsInWithTheDefaultPassword() {
         setSystemMode(0);
+        setDefaultPassword("start-pw");
         Role role = save(new Role());
         save(store("s1", 5, "North"));
         save(store("s2", 6, "South"));
@@ -134,7 +135,7 @@ public class ViewConverterTest extends ServiceTestSupport {
         assertEquals(Integer.valueOf(0), stored.getcLocation());
         assertEquals(now.getTime(), stored.getcDatetime().getTime());
         assertEquals(now.getTime(), stored.getmDatetime().getTime());
-        assertNotNull(userService.login("carl", "88888888"));
+        assertNotNull(userService.login("carl", "start-pw"));
     }
 
     @Test
@@ -146,6 +147,7 @@ public class ViewConverterTest extends ServiceTestSupport {
         user.setCreator("root");
         user.getStores().add(save(store("s1", 5, "North")));
         save(user);
+        save(store("s2", 6, "South"));
         flushAndClear();
 
         UserBeanConverter converter = new UserBeanConverter();
@@ -153,6 +155,7 @@ public class ViewConverterTest extends ServiceTestSupport {
         UserBean bean = converter.fromEntity(old, messageSource, LOCALE);
         bean.setId("other");
         bean.setUserName("Dora B.");
+        bean.setStores_("s2");
         User edited = converter.toEntity(bean, old, admin, now);
         assertEquals(user.getId(), bean.getId());
         userService.update(edited);
@@ -164,7 +167,7 @@ public class ViewConverterTest extends ServiceTestSupport {
         assertEquals("admin", stored.getModifier());
         assertEquals(Integer.valueOf(1), stored.getmLocation());
         assertEquals(now.getTime(), stored.getmDatetime().getTime());
-        assertEquals(parts("s1"), storeIds(stored));
+        assertEquals(parts("s2"), storeIds(stored));
     }
 
     @Test

@@ -210,16 +210,17 @@ public class TaskDaoImpl extends HibernateDaoImpl<Task, String> implements TaskD
     @Override
     public void delete(Collection<String> ids) {
         // Tasks are flagged as deleted, not removed. taskNo is cleared so the flagged row no
-        // longer holds its number. The rows themselves are purged by deleteBefore three days
-        // later.
+        // longer holds its number, and mDatetime is stamped so that deleteBefore purges the rows
+        // three days later.
         if (ids == null || ids.isEmpty()) {
             return;
         }
 
         // 逻辑删除
         this.session()
-            .createQuery("update Task set deleteFlag = :deleteFlag, taskNo = null where id in (:ids)")
+            .createQuery("update Task set deleteFlag = :deleteFlag, taskNo = null, mDatetime = :mDatetime where id in (:ids)")
             .setInteger("deleteFlag", OnOffEnum.ON.value().shortValue())
+            .setTimestamp("mDatetime", new Date())
             .setParameterList("ids", ids)
             .executeUpdate();
     }

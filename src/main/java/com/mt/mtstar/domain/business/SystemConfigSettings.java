@@ -1,8 +1,8 @@
 /*
  * The system settings of the back office, read once from systemConfig.properties on the class
  * path: the system mode (0 for a store, 1 for headquarters), which decides how a user's data
- * authority is built at login and is stamped as the location of created and modified records, and
- * the number of days that finished tasks are kept.
+ * authority is built at login and is stamped as the location of created and modified records, the
+ * number of days that finished tasks are kept, and the password that new and reset accounts get.
  */
 package com.mt.mtstar.domain.business;
 
@@ -19,10 +19,12 @@ public class SystemConfigSettings {
 
     private int systemMode;
     private int taskReserveDays;
+    private String defaultPassword;
 
     private SystemConfigSettings(Properties properties) {
         this.systemMode = Integer.parseInt(properties.getProperty("system.mode").trim());
         this.taskReserveDays = Integer.parseInt(properties.getProperty("task.reserve.days").trim());
+        this.defaultPassword = properties.getProperty("user.default.password");
     }
 
     public static synchronized SystemConfigSettings getInstance() {
@@ -47,5 +49,9 @@ public class SystemConfigSettings {
 
     public int getTaskReserveDays() {
         return taskReserveDays;
+    }
+
+    public String getDefaultPassword() {
+        return defaultPassword;
     }
 }

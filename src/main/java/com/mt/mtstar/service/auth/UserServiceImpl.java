@@ -133,7 +133,7 @@ public class UserServiceImpl extends GenericServiceImpl<User,String> implements 
         }
         List<UpdateFieldInfoDto> updateFieldInfoList = new ArrayList<UpdateFieldInfoDto>();
         updateFieldInfoList.add(new UpdateFieldInfoDto("loginPwd",
-                SshaEncrypt.getInstance().createDigest("88888888"), 4));
+                SshaEncrypt.getInstance().createDigest(SystemConfigSettings.getInstance().getDefaultPassword()), 4));
         userDao.update(updateFieldInfoList, idList);
     }
 

@@ -107,7 +107,7 @@ public class HqUserServiceImpl extends GenericServiceImpl<User, String> implemen
 	public void resetPassword(List<String> idList) {
 		if(idList != null && !idList.isEmpty()) {
 			List<UpdateFieldInfoDto> updateFieldInfoList = new ArrayList<>();
-			updateFieldInfoList.add(new UpdateFieldInfoDto("loginPwd", SshaEncrypt.getInstance().createDigest("88888888"), 4));
+			updateFieldInfoList.add(new UpdateFieldInfoDto("loginPwd", SshaEncrypt.getInstance().createDigest(SystemConfigSettings.getInstance().getDefaultPassword()), 4));
 			this.userDao.update(updateFieldInfoList, idList);
 		}
 		

@@ -67,7 +67,7 @@ public class UserBeanConverter implements ViewConverter<User, UserBean>
             entity = new User();
             entity.setIsSystem(OnOffEnum.OFF.value());
             entity.setDataAuthType(0);
-            entity.setLoginPwd(SshaEncrypt.getInstance().createDigest("88888888"));
+            entity.setLoginPwd(SshaEncrypt.getInstance().createDigest(SystemConfigSettings.getInstance().getDefaultPassword()));
             entity.setcDatetime(now);
             entity.setCreator(user.getSessionLoginName());
 
@@ -88,6 +88,7 @@ public class UserBeanConverter implements ViewConverter<User, UserBean>
         }
         if(!StringUtils.isEmpty(bean.getStores_()))
         {
+            entity.getStores().clear();
             for(String storeId : StringUtils.commaDelimitedListToStringArray(bean.getStores_()))
             {
                 if(StringUtils.isEmpty(storeId.trim()))

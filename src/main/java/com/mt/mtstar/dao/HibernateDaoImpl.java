@@ -90,10 +90,9 @@ public abstract class HibernateDaoImpl<E, PK extends Serializable> implements Da
         return new ArrayList<E>(result.subList(from, Math.min(from + page.getPageSize(), result.size())));
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public E find(PK id) {
-        return (E) session().get(type, id);
+        return session().get(type, id);
     }
 
     @Override

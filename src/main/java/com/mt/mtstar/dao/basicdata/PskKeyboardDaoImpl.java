@@ -55,12 +55,11 @@ public class PskKeyboardDaoImpl extends HibernateDaoImpl<PskKeyboard, String> im
         if (StringUtils.isEmpty(id))
             return null;
 
-        PskKeyboard pskKeyboard = (PskKeyboard) session().createCriteria(this.type)
+        return (PskKeyboard) session().createCriteria(this.type)
             .createAlias("keyboardType", "kt", JoinType.LEFT_OUTER_JOIN)
             .createAlias("pskPages", "pg", JoinType.LEFT_OUTER_JOIN)
             .add(Restrictions.eq("id", id))
             .uniqueResult();
-        return pskKeyboard;
     }
 
     @Override
@@ -99,7 +98,7 @@ public class PskKeyboardDaoImpl extends HibernateDaoImpl<PskKeyboard, String> im
             // The type is reloaded from the session so its detail collection is available. The
             // page takes the first detail the iterator yields, so the type must have at least one
             // detail.
-            pskKeyboardType = (PskKeyboardType) session()
+            pskKeyboardType = session()
                 .get(PskKeyboardType.class, pskKeyboardType.getId());
             pskPage.setPskKeyboardTypeDetail(
                 pskKeyboardType.getPskKeyboardTypeDetails().iterator().next());

@@ -37,14 +37,12 @@ public class PskPageDaoImpl extends HibernateDaoImpl<PskPage, String> implements
         // An empty or null id returns null without a query.
         if (StringUtils.isEmpty(id))
             return null;
-        PskPage p = (PskPage) session().createCriteria(this.type)
+        return (PskPage) session().createCriteria(this.type)
             .createAlias("pskKeyboard", "pkb", JoinType.LEFT_OUTER_JOIN)
             .createAlias("pskKeyboardTypeDetail", "pktd", JoinType.LEFT_OUTER_JOIN)
             .createAlias("pskKeys", "pks", JoinType.LEFT_OUTER_JOIN)
             .add(Restrictions.eq("id", id))
             .uniqueResult();
-
-        return p;
     }
 
     @Override
@@ -69,10 +67,9 @@ public class PskPageDaoImpl extends HibernateDaoImpl<PskPage, String> implements
         // max over no rows yields null, so a keyboard without pages returns null rather than 0,
         // and callers must handle that.
         String hql = "select max(a.pageNo) from PskPage a where pskKeyboard.id=:keyboardId";
-        Integer max = (Integer) session()
+        return (Integer) session()
             .createQuery(hql)
             .setString("keyboardId", keyboardId).uniqueResult();
-        return max;
     }
     
     @Override

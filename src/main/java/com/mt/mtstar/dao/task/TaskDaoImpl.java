@@ -46,7 +46,7 @@ public class TaskDaoImpl extends HibernateDaoImpl<Task, String> implements TaskD
         String hql = "update Task set isEnabled = :isEnabled, mDatetime = :mDatetime, modifier = :modifier "
                 + "where id in (:ids) and mDatetime = :version";
         this.session().createQuery(hql)
-            .setInteger("isEnabled", OnOffEnum.OFF.value().shortValue())
+            .setInteger("isEnabled", OnOffEnum.OFF.value())
             .setTimestamp("mDatetime", new Date())
             .setString("modifier", modifier)
             .setTimestamp("version", version)
@@ -147,15 +147,13 @@ public class TaskDaoImpl extends HibernateDaoImpl<Task, String> implements TaskD
             return 0;
         }
 
-        int updateCount = this.session()
+        return this.session()
             .createQuery("update Task set nextExecTime = :nextExecTime "
                 + "where id = :id and mDatetime = :mDatetime")
             .setString("id", id)
             .setTimestamp("mDatetime", version)
             .setTimestamp("nextExecTime", nextExecTime)
             .executeUpdate();
-
-        return updateCount;
     }
 
     @Override
@@ -166,15 +164,13 @@ public class TaskDaoImpl extends HibernateDaoImpl<Task, String> implements TaskD
 
         // Writes the execCount held by the given task object, guarded by version. The task must
         // carry its id.
-        int updateCount = this.session()
+        return this.session()
             .createQuery("update Task set execCount = :execCount "
                 + "where id = :id and mDatetime = :mDatetime")
             .setString("id", task.getId())
             .setTimestamp("mDatetime", version)
             .setInteger("execCount", task.getExecCount())
             .executeUpdate();
-
-        return updateCount;
     }
 
     @Override
@@ -219,7 +215,7 @@ public class TaskDaoImpl extends HibernateDaoImpl<Task, String> implements TaskD
         // 逻辑删除
         this.session()
             .createQuery("update Task set deleteFlag = :deleteFlag, taskNo = null, mDatetime = :mDatetime where id in (:ids)")
-            .setInteger("deleteFlag", OnOffEnum.ON.value().shortValue())
+            .setInteger("deleteFlag", OnOffEnum.ON.value())
             .setTimestamp("mDatetime", new Date())
             .setParameterList("ids", ids)
             .executeUpdate();

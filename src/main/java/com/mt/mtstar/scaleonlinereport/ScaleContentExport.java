@@ -27,8 +27,8 @@ import org.springframework.stereotype.Component;
 public class ScaleContentExport
 {
     private static final Logger logger = LoggerFactory.getLogger(ScaleContentExport.class);
-    public static final String EXPORT_DIR_PATH = new StringBuilder(String.valueOf(System.getProperty("user.dir"))).append(File.separator)
-            .append("export").append(File.separator).append("scaleReport").append(File.separator).toString();
+    public static final String EXPORT_DIR_PATH = System.getProperty("user.dir") + File.separator
+            + "export" + File.separator + "scaleReport" + File.separator;
     public static final String TEMP_NAME = "Temp";
     public static final String SCALEREPORT_NAME = "Scale";
     public static final String FILE_EXTENSION = "xls";
@@ -52,11 +52,11 @@ public class ScaleContentExport
             commonFilter.addExact("deleteFlag", OnOffEnum.OFF.value());
             List<Scale> scales = scaleService.list(commonFilter, null);
             Store store;
-            store = (Store)storeService.find("localhost");
+            store = storeService.find("localhost");
 
             List<List<Object>> list = new ArrayList<List<Object>>();
 
-            String[][] headers = {{ new StringBuilder(String.valueOf(messageSource.getMessage("ui_fields_report_time",null,locale))).append(": ").toString(),
+            String[][] headers = {{ messageSource.getMessage("ui_fields_report_time",null,locale) + ": ",
                     DateUtils.date2String(new Date(), "yyyy-MM-dd HH:mm")}, {},
 
                     { messageSource.getMessage("ui_fields_scale_no",null,locale),
@@ -72,7 +72,7 @@ public class ScaleContentExport
             {
                 body = new ArrayList<Object>(6);
                 body.add(String.valueOf(scale.getScaleNo()));
-                body.add(String.valueOf(CheckUtils.checkString(scale.getScaleName())));
+                body.add(CheckUtils.checkString(scale.getScaleName()));
                 body.add(String.valueOf(store.getStoreNo()));
                 body.add( CheckUtils.checkInteger(scale.getOnlineStatus()).intValue() == OnOffEnum.ON.value().shortValue()
                        ? "Online" : "Offline");

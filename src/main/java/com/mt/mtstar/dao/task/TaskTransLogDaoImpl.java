@@ -65,8 +65,7 @@ public class TaskTransLogDaoImpl extends HibernateDaoImpl<TaskTransLog, String> 
         if (f.getStoreNoList() != null && !f.getStoreNoList().isEmpty()) {
             Disjunction dis = Restrictions.disjunction();
             for (Integer storeNo : f.getStoreNoList()) {
-                dis.add(Restrictions.like("commaStores", new StringBuilder(",")
-                    .append(storeNo).append(",").toString(), MatchMode.ANYWHERE));
+                dis.add(Restrictions.like("commaStores", "," + storeNo + ",", MatchMode.ANYWHERE));
             }
             criteria.add(dis);
         }

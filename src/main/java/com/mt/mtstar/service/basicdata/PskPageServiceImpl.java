@@ -41,8 +41,7 @@ public class PskPageServiceImpl extends GenericServiceImpl<PskPage, String> impl
 	
 	@Override
 	public OrderByDto getDefaultOrder(){
-		OrderByDto orderDto = new OrderByDto("pageNo");
-		return orderDto;
+		return new OrderByDto("pageNo");
 	}
 
 	@Transactional

@@ -34,8 +34,7 @@ public class HqUserServiceImpl extends GenericServiceImpl<User, String> implemen
 	
 	@Override
 	public OrderByDto getDefaultOrder() {
-		OrderByDto orderDto = new OrderByDto("loginName");
-		return orderDto;
+		return new OrderByDto("loginName");
 	}
 
 	@Transactional

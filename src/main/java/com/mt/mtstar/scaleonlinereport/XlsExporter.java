@@ -8,7 +8,7 @@ import java.util.List;
 public class XlsExporter implements FileExporter {
     @Override
     public String export(String[][] headers, List<List<Object>> bodies, String filePath) {
-        HSSFHelpUtils sxssfHelp = new HSSFHelpUtils(filePath, 10, "scale");
+        HSSFHelpUtils hssfHelp = new HSSFHelpUtils(filePath, 10, "scale");
         int rowIndex = 0;
 
         int bodyIndex = 3;
@@ -18,14 +18,14 @@ public class XlsExporter implements FileExporter {
 
             for(String[] header : headers)
             {
-                sxssfHelp.addRow(header, rowIndex++);
+                hssfHelp.addRow(header, rowIndex++);
             }
             for(List<Object> body : bodies)
             {
                 Object[] bodyArray = body.toArray();
-                sxssfHelp.addRow(bodyArray, bodyIndex++);
+                hssfHelp.addRow(bodyArray, bodyIndex++);
             }
-            sxssfHelp.export();
+            hssfHelp.export();
             return filePath;
         }catch(Exception e)
         {

@@ -1,6 +1,7 @@
 package com.mt.mtstar.domain.view.converter;
 
 import com.mt.mtstar.common.constant.OnOffEnum;
+import com.mt.mtstar.common.constant.UserDataAuthTypeEnum;
 import com.mt.mtstar.common.util.CheckUtils;
 import com.mt.mtstar.common.util.SshaEncrypt;
 import com.mt.mtstar.domain.business.SystemConfigSettings;
@@ -66,7 +67,7 @@ public class UserBeanConverter implements ViewConverter<User, UserBean>
         {
             entity = new User();
             entity.setIsSystem(OnOffEnum.OFF.value());
-            entity.setDataAuthType(0);
+            entity.setDataAuthType(UserDataAuthTypeEnum.BY_STORE.value());
             entity.setLoginPwd(SshaEncrypt.getInstance().createDigest(SystemConfigSettings.getInstance().getDefaultPassword()));
             entity.setcDatetime(now);
             entity.setCreator(user.getSessionLoginName());
